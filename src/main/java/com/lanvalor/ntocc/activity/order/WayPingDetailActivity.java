@@ -313,7 +313,7 @@ public class WayPingDetailActivity extends BaseActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (s.length() <= 70) {
+            if (s.length() <= 100) {
                 txt_number.setText(s.length() + "/100");
             }
         }
