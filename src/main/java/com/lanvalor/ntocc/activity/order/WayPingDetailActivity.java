@@ -100,7 +100,7 @@ public class WayPingDetailActivity extends BaseActivity {
         bar = getIntent().getStringExtra("bar");
         initData();
         // The PropertysBean carries 100, which matches the "/100" shown in the txt_number counter.
-        et_chulimanyi.addTextChangedListener(new MydrderTextWatcher(this, new PropertysBean("", false, "", 100), et_chulimanyi));
+        et_chulimanyi.addTextChangedListener(new FeedbackTextWatcher(this, new PropertysBean("", false, "", 100), et_chulimanyi));
     }
 
     @Override
@@ -305,9 +305,9 @@ public class WayPingDetailActivity extends BaseActivity {
      * Text watcher for the feedback box that keeps the txt_number counter in step with the typed
      * length.
      */
-    private class MydrderTextWatcher extends MySpecificationTextWatcher {
+    private class FeedbackTextWatcher extends MySpecificationTextWatcher {
 
-        public MydrderTextWatcher(Context context, PropertysBean mBean, EditText editText) {
+        public FeedbackTextWatcher(Context context, PropertysBean mBean, EditText editText) {
             super(context, mBean, editText);
         }
 
