@@ -11,7 +11,7 @@ public class GsonUtil {
 
     private final Gson gson = new Gson();
 
-    public static synchronized GsonUtil gsonIntance() {
+    public static synchronized GsonUtil gsonInstance() {
         if (instance == null) {
             instance = new GsonUtil();
         }

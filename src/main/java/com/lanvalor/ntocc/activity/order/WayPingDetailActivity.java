@@ -121,7 +121,7 @@ public class WayPingDetailActivity extends BaseActivity {
                     // Parsing into a JSONObject first sends malformed text to the JSONException
                     // catch below. Gson then reads the re-serialized object.
                     JSONObject jsonObject = new JSONObject(s);
-                    WayDetailBean bean = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), WayDetailBean.class);
+                    WayDetailBean bean = GsonUtil.gsonInstance().gsonToBean(jsonObject.toString(), WayDetailBean.class);
                     // With no data in the response, the screen is left unchanged apart from the
                     // loading state.
                     if (bean.getData() != null) {
