@@ -140,9 +140,9 @@ public class WayPingDetailActivityTest {
 
     @Test
     public void refusedRatingToastsServerMsgAndFreesButtons() throws Exception {
-        WayPingDetailActivity second = open("TS001");
+        WayPingDetailActivity other = open("TS001");
         WayPingDetailActivity stale = open("TS001");
-        click(second.txt_go_manyi);
+        click(other.txt_go_manyi);
         awaitToast("提交成功");
 
         click(stale.txt_go__no_manyi);
