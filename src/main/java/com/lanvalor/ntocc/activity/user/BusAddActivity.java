@@ -299,6 +299,6 @@ public class BusAddActivity extends BaseActivity {
             R.id.lay_chezhushengming, R.id.ll_daolujingying, R.id.lay_trailer_car_color,
             R.id.ll_trailerClassification})
     public void onClick(View view) {
-        // The binding routes these rows here; no line of this project says yet what they do.
+        // None of these rows has an action yet.
     }
 }

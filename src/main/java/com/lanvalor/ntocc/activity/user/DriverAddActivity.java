@@ -169,6 +169,6 @@ public class DriverAddActivity extends BaseActivity {
             R.id.ll_zhengzhao, R.id.ll_siji, R.id.ll_congye, R.id.btn_submit,
             R.id.ll_anquanzerenxian, R.id.ll_xuanze, R.id.txt_idCardDueDate, R.id.ll_zige})
     public void onClick(View view) {
-        // The binding routes these rows here; no line of this project says yet what they do.
+        // None of these rows has an action yet.
     }
 }

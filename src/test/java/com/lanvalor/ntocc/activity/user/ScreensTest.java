@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The six screens that only their bindings name. */
+/** The six screens besides the complaint detail: their bindings and back buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
